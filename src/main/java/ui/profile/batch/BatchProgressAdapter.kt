@@ -7,8 +7,8 @@ import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 import co.white.skmcz.R
 
 class BatchProgressAdapter(val isEditable: Boolean) : RecyclerView.Adapter<BatchProgressViewHolder>() {
-    var items: ArrayList<BatchProgressModel> = ArrayList(0)
-    var listener: BatchProgressListener? = null
+    val items: ArrayList<BatchProgressModel> = ArrayList(0)
+    private var listener: BatchProgressListener? = null
 
     override fun getItemCount() = items.size
 
